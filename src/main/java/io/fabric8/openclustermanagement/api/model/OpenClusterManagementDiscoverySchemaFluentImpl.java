@@ -639,7 +639,7 @@ public class OpenClusterManagementDiscoverySchemaFluentImpl<A extends OpenCluste
         return Objects.hash(githubComOpenClusterManagementDiscoveryApiV1alpha1DiscoveredCluster, githubComOpenClusterManagementDiscoveryApiV1alpha1DiscoveredClusterList, githubComOpenClusterManagementDiscoveryApiV1alpha1DiscoveredClusterSpec, githubComOpenClusterManagementDiscoveryApiV1alpha1DiscoveredClusterStatus, githubComOpenClusterManagementDiscoveryApiV1alpha1DiscoveryConfig, githubComOpenClusterManagementDiscoveryApiV1alpha1DiscoveryConfigList, githubComOpenClusterManagementDiscoveryApiV1alpha1DiscoveryConfigSpec, githubComOpenClusterManagementDiscoveryApiV1alpha1DiscoveryConfigStatus, githubComOpenClusterManagementDiscoveryApiV1alpha1Filter, super.hashCode());
     }
 
-	public java.lang.String toString() {
+	public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         // Appends the stored builder's string form, not a built object. Unset fields are left out,
